@@ -43,7 +43,7 @@ public class Example {
     View[] views = {inflater.inflate(R.layout.activity_wifi, null)};
     System.out.println("J2 View[] form gives " + mapper.getDataBinder(null, views, R.layout.activity_wifi));
     String tag = (String) views[0].getTag();
-    System.out.println("J3 getLayoutId(tag) is activity_wifi: " + (mapper.getLayoutId(tag) == R.layout.activity_wifi));
+    System.out.println("J3 getLayoutId(tag) = " + context.getResources().getResourceEntryName(mapper.getLayoutId(tag)));
     System.out.println("J4 convertBrIdToString(0) = \"" + mapper.convertBrIdToString(0) + "\", (9) = " + mapper.convertBrIdToString(9));
     for (DataBinderMapper dependency : mapper.collectDependencies()) {
       System.out.println("J5 " + dependency.getClass().getName());
