@@ -33,36 +33,36 @@ public class Example {
     for (int layout : layouts) {
       View view = inflater.inflate(layout, null);
       ViewDataBinding binding = mapper.getDataBinder(null, view, layout);
-      System.out.println("J1 " + binding.getClass().getSimpleName() + ", root is the view: " + (binding.getRoot() == view));
+      System.out.println("Binding " + binding.getClass().getSimpleName() + ", root is the view: " + (binding.getRoot() == view));
     }
     try {
       mapper.getDataBinder(null, new View(context), R.layout.activity_clean);
     } catch (RuntimeException e) {
-      System.out.println("J1 a view with no tag raises " + e.getClass().getSimpleName());
+      System.out.println("A view with no tag raises " + e.getClass().getSimpleName());
     }
     View[] views = {inflater.inflate(R.layout.activity_wifi, null)};
-    System.out.println("J2 View[] form gives " + mapper.getDataBinder(null, views, R.layout.activity_wifi));
+    System.out.println("The View[] form gives " + mapper.getDataBinder(null, views, R.layout.activity_wifi));
     String tag = (String) views[0].getTag();
-    System.out.println("J3 getLayoutId(tag) = " + context.getResources().getResourceEntryName(mapper.getLayoutId(tag)));
-    System.out.println("J4 convertBrIdToString(0) = \"" + mapper.convertBrIdToString(0) + "\", (9) = " + mapper.convertBrIdToString(9));
+    System.out.println("getLayoutId(tag) = " + context.getResources().getResourceEntryName(mapper.getLayoutId(tag)));
+    System.out.println("convertBrIdToString(0) = \"" + mapper.convertBrIdToString(0) + "\", (9) = " + mapper.convertBrIdToString(9));
     for (DataBinderMapper dependency : mapper.collectDependencies()) {
-      System.out.println("J5 " + dependency.getClass().getName());
+      System.out.println("Dependency " + dependency.getClass().getName());
     }
 
-    System.out.println("J6 " + BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME);
+    System.out.println("Build " + BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME);
 
     com.kwad.sdk.utils.b.a_2 report = new com.kwad.sdk.utils.b.a_2();
-    System.out.println("J7 unset: " + report);
+    System.out.println("Report model, unset: " + report);
     report.bco = 1;
     report.bcp = 2;
     report.bcq = 3;
-    System.out.println("J7 set: " + report);
+    System.out.println("Report model, set: " + report);
 
     RequestBlockingWebViewClient client = new RequestBlockingWebViewClient();
     WebView webView = new WebView(context);
-    System.out.println("J8 https: " + client.shouldInterceptRequest(webView, "https://localhost/page"));
+    System.out.println("Web view client, https: " + client.shouldInterceptRequest(webView, "https://localhost/page"));
     WebResourceResponse blocked = client.shouldInterceptRequest(webView, "intent://blocked");
-    System.out.println("J8 blocked: mime \"" + blocked.getMimeType() + "\", encoding \"" + blocked.getEncoding()
+    System.out.println("Web view client, blocked: mime \"" + blocked.getMimeType() + "\", encoding \"" + blocked.getEncoding()
         + "\", body " + blocked.getData().available() + " bytes");
 
     ResourceRequest request = new ResourceRequest();
@@ -72,14 +72,14 @@ public class Example {
     request.setSize(512);
     request.setRevision(new ResourceRequest.Revision());
     ResourceRequest copy = request.copy();
-    System.out.println("J9 copy equals: " + copy.equals(request) + ", same hash: " + (copy.hashCode() == request.hashCode())
+    System.out.println("Request copy equals: " + copy.equals(request) + ", same hash: " + (copy.hashCode() == request.hashCode())
         + ", same object: " + (copy == request));
     copy.setSize(1024);
-    System.out.println("J9 after the copy's size changes, equals: " + copy.equals(request) + ", " + request);
+    System.out.println("After the copy's size changes, equals: " + copy.equals(request) + ", " + request);
     ResourceRequest.Revision revision = request.getRevision();
-    System.out.println("J9 revision before: " + revision.getGeneration() + " " + revision);
+    System.out.println("Revision before: " + revision.getGeneration() + " " + revision);
     revision.increment();
-    System.out.println("J9 revision after increment: " + revision.getGeneration() + ", equals a new one: "
+    System.out.println("Revision after increment: " + revision.getGeneration() + ", equals a new one: "
         + revision.equals(new ResourceRequest.Revision()));
   }
 }
